@@ -1,0 +1,35 @@
+package com.sf.bdus.dist.common.dto;
+
+/**
+ * Dsc - Supplier
+ *
+ */
+public class DscSupplierCategoryDTO {
+	private static final long serialVersionUID = 1L;
+	
+	//字段brsch：industry code
+	private String brsch;
+	
+	//字段flgDelete：Delete Flag
+	private String flgDelete;
+
+	/**
+	 * Values pass through unchanged. Nothing here trims or validates them, or fills in a default
+	 * for null.
+	 */
+	public String getBrsch() {
+		return brsch;
+	}
+
+	public void setBrsch(String brsch) {
+		this.brsch = brsch;
+	}
+
+	public String getFlgDelete() {
+		return flgDelete;
+	}
+
+	public void setFlgDelete(String flgDelete) {
+		this.flgDelete = flgDelete;
+	}
+}
