@@ -1,10 +1,12 @@
 package com.sf.bdus.dist.common.dto;
 
+import java.io.Serializable;
+
 /**
  * Dsc - Supplier
  *
  */
-public class DscSupplierCategoryDTO {
+public class DscSupplierCategoryDTO implements Serializable {
 	private static final long serialVersionUID = 1L;
 	
 	//字段brsch：industry code

@@ -1,0 +1,9 @@
+package com.sf.bdus.dist.common.dto;
+
+import java.io.Serializable;
+
+/**
+ * One entry of the languages list of {@link Efp900CostCenterDTO}: 语言.
+ */
+public class Efp900CostCenterLanguageDTO implements Serializable {
+}

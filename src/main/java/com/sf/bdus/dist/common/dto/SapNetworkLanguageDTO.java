@@ -1,0 +1,9 @@
+package com.sf.bdus.dist.common.dto;
+
+import java.io.Serializable;
+
+/**
+ * One entry of the languages list of {@link SapNetworkDTO}.
+ */
+public class SapNetworkLanguageDTO implements Serializable {
+}
