@@ -48,6 +48,21 @@ public class RecordsTest {
     }
 
     @Test
+    public void supplierWithACategorySerializes() throws Exception {
+        DscSupplierCategoryDTO category = new DscSupplierCategoryDTO();
+        category.setBrsch("0001");
+        DscSupplierDTO supplier = new DscSupplierDTO();
+        supplier.setCategories(new ArrayList<>(Arrays.asList(category)));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(supplier);
+        }
+        DscSupplierDTO copy = (DscSupplierDTO) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))
+                .readObject();
+        assertEquals("0001", copy.getCategories().get(0).getBrsch());
+    }
+
+    @Test
     public void toStringListsEveryFieldInDeclarationOrder() throws Exception {
         for (Class<?> type : Arrays.asList(TtMasterdataDcgroundDTO.class, TtMasterdataDcparkDTO.class,
                 TtMasterdataDcpartDTO.class, TtMasterdataProjectDTO.class)) {
