@@ -36,12 +36,7 @@ public class RecordsTest {
             }
             Class<?> type = Class.forName("com.sf.bdus.dist.common.dto." + name.replace(".class", ""));
             Object record = filled(type);
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-                out.writeObject(record);
-            }
-            Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-            assertSameProperties(type.getSimpleName(), record, copy);
+            assertSameProperties(type.getSimpleName(), record, roundTrip(record));
             records++;
         }
         assertTrue("records found: " + records, records > 250);
@@ -53,13 +48,7 @@ public class RecordsTest {
         category.setBrsch("0001");
         DscSupplierDTO supplier = new DscSupplierDTO();
         supplier.setCategories(new ArrayList<>(Arrays.asList(category)));
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(supplier);
-        }
-        DscSupplierDTO copy = (DscSupplierDTO) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))
-                .readObject();
-        assertEquals("0001", copy.getCategories().get(0).getBrsch());
+        assertEquals("0001", ((DscSupplierDTO) roundTrip(supplier)).getCategories().get(0).getBrsch());
     }
 
     @Test
@@ -83,6 +72,14 @@ public class RecordsTest {
             assertEquals(unset.append('}').toString(), type.getDeclaredConstructor().newInstance().toString());
             assertEquals(set.append('}').toString(), record.toString());
         }
+    }
+
+    private Object roundTrip(Object record) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(record);
+        }
+        return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     }
 
     /** A record with every setter called, child lists holding two filled elements. */
