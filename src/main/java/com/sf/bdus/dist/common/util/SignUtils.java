@@ -45,8 +45,7 @@ public final class SignUtils {
         }
         final String plainText = builder.toString();
 
-        final String sign = shaEncode(plainText);
-        return sign;
+        return shaEncode(plainText);
     }
 
     /**
@@ -58,7 +57,7 @@ public final class SignUtils {
         byte[] plainBytes = plainText.getBytes(SIGN_CHARSET);
         byte[] cipherBytes = sha.digest(plainBytes);
         StringBuilder buffer = new StringBuilder();
-        for (Byte cipherByte : cipherBytes) {
+        for (byte cipherByte : cipherBytes) {
             buffer.append(String.format("%02x", cipherByte));
         }
         return buffer.toString();
